@@ -12,8 +12,8 @@ public record PlayerDeathEvent(Player getEntity) {
 	public static void main(String[] args) {
 		var plugin = new com.zt.minecraft.mods.bukkit.FindMyGrave.FindMyGrave();
 		plugin.onEnable();
-		var player = new Player(args[0], new World(args[1]), new Location(Double.parseDouble(args[2]), Double.parseDouble(args[3]), Double.parseDouble(args[4])));
-		plugin.getServer().forEach(listener -> listener.onDeath(new PlayerDeathEvent(player)));
+		var event = new PlayerDeathEvent(new Player(args[0], new World(args[1]), new Location(Double.parseDouble(args[2]), Double.parseDouble(args[3]), Double.parseDouble(args[4]))));
+		plugin.getServer().forEach(listener -> listener.onDeath(event));
 		plugin.onDisable();
 	}
 }
